@@ -27,8 +27,6 @@ public class EvalMATask extends MorphTask {
      */
     @Override
     public void execute() throws BuildException {
-        // Only the exact string "false" skips the evaluation; a missing property or any other
-        // value lets it run.
         Object enabled = getProject().getProperties().get("enabled.eval");
         //evaluation is skipped when the property enabled.eval is "false"
         if ("false".equals(enabled)) return;
